@@ -1,0 +1,21 @@
+package net.mcreator.shadows_quirks.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoulDirtBlock extends Block {
+	public SoulDirtBlock() {
+		// Hardness 2, resistance 19, as soul grass.
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRAVEL).strength(2f, 19f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Blocks all passing light.
+		return 15;
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.21.1's PoseStack: a stack of JOML matrices.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix3f;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Pose> poseStack = new ArrayDeque<>();
+
+	public PoseStack() {
+		poseStack.add(new Pose(new Matrix4f(), new Matrix3f()));
+	}
+
+	public void translate(float x, float y, float z) {
+		last().pose.translate(x, y, z);
+	}
+
+	public void scale(float x, float y, float z) {
+		last().pose.scale(x, y, z);
+		last().normal.scale(Math.signum(x), Math.signum(y), Math.signum(z));
+	}
+
+	public void mulPose(Quaternionf quaternion) {
+		last().pose.rotate(quaternion);
+		last().normal.rotate(quaternion);
+	}
+
+	public void pushPose() {
+		Pose pose = last();
+		poseStack.addLast(new Pose(new Matrix4f(pose.pose), new Matrix3f(pose.normal)));
+	}
+
+	public void popPose() {
+		poseStack.removeLast();
+	}
+
+	public Pose last() {
+		return poseStack.getLast();
+	}
+
+	public static final class Pose {
+		final Matrix4f pose;
+		final Matrix3f normal;
+
+		Pose(Matrix4f pose, Matrix3f normal) {
+			this.pose = pose;
+			this.normal = normal;
+		}
+
+		public Matrix4f pose() {
+			return pose;
+		}
+
+		public Matrix3f normal() {
+			return normal;
+		}
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.21.1's DimensionSpecialEffects: sky and fog settings, found by a dimension type's effects id.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
+	private final float cloudLevel;
+	private final boolean hasGround;
+	private final SkyType skyType;
+	private final boolean forceBrightLightmap;
+	private final boolean constantAmbientLight;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.cloudLevel = cloudLevel;
+		this.hasGround = hasGround;
+		this.skyType = skyType;
+		this.forceBrightLightmap = forceBrightLightmap;
+		this.constantAmbientLight = constantAmbientLight;
+	}
+
+	public static DimensionSpecialEffects forType(DimensionType dimensionType) {
+		return EFFECTS.get(dimensionType.effectsLocation());
+	}
+
+	public abstract Vec3 getBrightnessDependentFogColor(Vec3 fogColor, float brightness);
+
+	public abstract boolean isFoggyAt(int x, int y);
+
+	public float getCloudHeight() {
+		return cloudLevel;
+	}
+
+	public boolean hasGround() {
+		return hasGround;
+	}
+
+	public SkyType skyType() {
+		return skyType;
+	}
+
+	public boolean forceBrightLightmap() {
+		return forceBrightLightmap;
+	}
+
+	public boolean constantAmbientLight() {
+		return constantAmbientLight;
+	}
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.21.1's Item: only what this mod and its loader call.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final int maxStackSize;
+	private final Item craftingRemainingItem;
+	private final ItemAttributeModifiers attributeModifiers;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.attributeModifiers = properties.attributeModifiers;
+	}
+
+	public static Item byBlock(Block block) {
+		return BY_BLOCK.getOrDefault(block, Items.AIR);
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	public int getDefaultMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public Item getCraftingRemainingItem() {
+		return craftingRemainingItem;
+	}
+
+	public ItemAttributeModifiers getDefaultAttributeModifiers() {
+		return attributeModifiers;
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Item craftingRemainingItem;
+		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
+
+		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers attributes) {
+			this.attributeModifiers = attributes;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.1's ItemAttributeModifiers: the attack damage and speed an item adds.
+package net.minecraft.world.item.component;
+
+public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
+}
