@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import com.google.gson.JsonObject;
 
@@ -43,9 +42,5 @@ public class MinecraftServer {
 
 	public ServerLevel overworld() {
 		return levels.get(Level.OVERWORLD);
-	}
-
-	public Set<ResourceKey<Level>> levelKeys() {
-		return levels.keySet();
 	}
 }

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private boolean shiftKeyDown;
-	private boolean removed;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
@@ -52,10 +51,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public float getXRot() {
 		return xRot;
 	}
@@ -70,15 +65,6 @@ public abstract class Entity {
 
 	public void setShiftKeyDown(boolean keyDown) {
 		this.shiftKeyDown = keyDown;
-	}
-
-	public void discard() {
-		removed = true;
-		level.getAllEntities().remove(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	public Entity changeDimension(DimensionTransition transition) {

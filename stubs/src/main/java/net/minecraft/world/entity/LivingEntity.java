@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's LivingEntity: health from its registered attributes, hurt, death and effects.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -83,10 +82,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public boolean removeEffectsCuredBy(EffectCure cure) {

@@ -26,10 +26,6 @@ public class ArmorItem extends Item {
 		return type.getSlot();
 	}
 
-	public int getDefense() {
-		return material.value().getDefense(type);
-	}
-
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 

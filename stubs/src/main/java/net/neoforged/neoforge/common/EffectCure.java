@@ -15,8 +15,4 @@ public final class EffectCure {
 	public static EffectCure get(String name) {
 		return CURES.computeIfAbsent(name, EffectCure::new);
 	}
-
-	public String name() {
-		return name;
-	}
 }

@@ -22,10 +22,6 @@ public abstract class BlockBehaviour {
 		this.friction = properties.friction;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
 		return new MapCodec<>(() -> factory.apply(Properties.of()));
 	}
