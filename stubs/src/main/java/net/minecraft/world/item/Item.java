@@ -30,22 +30,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		Item craftingRemainingItem;
-		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties craftRemainder(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributeModifiers = attributes;
 			return this;
 		}
 	}
