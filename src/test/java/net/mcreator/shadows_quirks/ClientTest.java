@@ -139,13 +139,20 @@ class ClientTest {
 	void benchamSwingsItsLimbsOppositeAndXanajRollsWithItsYaw() {
 		Modelbencham<Entity> bencham = new Modelbencham<>(Minecraft.getInstance().getEntityModels().bakeLayer(Modelbencham.LAYER_LOCATION));
 		bencham.setupAnim(null, 0.5F, 0.8F, 0.0F, 0.0F, 0.0F);
-		assertNotEquals(0.0F, bencham.left_leg.xRot);
-		assertEquals(-bencham.left_leg.xRot, bencham.right_leg.xRot, 1e-6);
-		assertNotEquals(0.0F, bencham.left_arm.xRot);
-		assertEquals(-bencham.left_arm.xRot, bencham.right_arm.xRot, 1e-6);
+		// The right arm is turned about Y, so each pair is compared where it points once posed.
+		assertNotEquals(0.0F, up(bencham.left_leg).z());
+		assertEquals(-up(bencham.left_leg).z(), up(bencham.right_leg).z(), 1e-5);
+		assertNotEquals(0.0F, up(bencham.left_arm).z());
+		assertEquals(-up(bencham.left_arm).z(), up(bencham.right_arm).z(), 1e-5);
 		ModelXanaj<Entity> xanaj = new ModelXanaj<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelXanaj.LAYER_LOCATION));
 		xanaj.setupAnim(null, 0.0F, 0.0F, 0.0F, 90.0F, 0.0F);
 		assertEquals(Math.PI / 2, xanaj.body.zRot, 1e-5);
+	}
+
+	static Vector3f up(ModelPart part) {
+		PoseStack poseStack = new PoseStack();
+		part.translateAndRotate(poseStack);
+		return poseStack.last().pose().transformDirection(new Vector3f(0.0F, -1.0F, 0.0F));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -102,10 +102,11 @@ public class Modelbencham<T extends Entity> extends EntityModel<T>{
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Legs swing at frequency 1.0 and arms at 0.6662, so they fall out of step. The -1 factor
-		// and the π phase make each pair move opposite to each other. The peak angle is
+		// makes the legs move opposite to each other; the right arm's 180° turn about Y already
+		// reverses its swing, so both arms take the same phase. The peak angle is
 		// limbSwingAmount in radians.
 		this.left_leg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.right_arm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.right_leg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.left_arm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
