@@ -9,15 +9,11 @@ package net.mcreator.shadows_quirks.procedures;
   */
 public class VexusActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		// Duration interval
-		double baseRate = 0.0;
-		// Calculated dynamic interval, given an amplifier
-		double rateWithAmplifier = 0.0;
-		// Start at 15 seconds, divides by half every amplifier step
-		baseRate = 300.0;
-		// Amplifier 0 fires every 300 ticks, 1 every 150, 2 every 75; from amplifier 9 the floored
-		// interval is 0.
-		rateWithAmplifier = baseRate / Math.pow(2, amplifier);
+		// Duration interval: start at 15 seconds, divides by half every amplifier step
+		double baseRate = 300.0;
+		// Calculated dynamic interval, given an amplifier. Amplifier 0 fires every 300 ticks, 1
+		// every 150, 2 every 75; from amplifier 9 the floored interval is 0.
+		double rateWithAmplifier = baseRate / Math.pow(2, amplifier);
 		if (Math.floor(rateWithAmplifier) > 0)
 			return duration % Math.floor(rateWithAmplifier) == 0;
 		// With an interval under one tick, fire every tick and avoid a modulo by zero.

@@ -9,7 +9,7 @@ public class AnimationState {
 	private long accumulatedTime;
 
 	public void start(int tickCount) {
-		this.lastTime = (long) tickCount * 1000L / 20L;
+		this.lastTime = tickCount * 1000L / 20L;
 		this.accumulatedTime = 0L;
 	}
 
